@@ -1,0 +1,10 @@
+package com.pelrorix.engine.android;
+
+/**
+ * Permission name is prefixed with the application id from BuildConfig.
+ */
+public final class Manifest { 
+  public static final class permission {
+    public static final String C2D_MESSAGE="com.bigfishgames.amaranthlegacygoog.permission.C2D_MESSAGE";
+  }
+}
