@@ -33,10 +33,7 @@ public class ProjectVersionHelper extends VersionHelper {
     }
 
     private int BackgroundImage(String imageName) {
-        int imageID;
-
         // Throws NumberFormatException when imageName is not a decimal integer.
-        imageID = Integer.parseInt(imageName);
-        return imageID;
+        return Integer.parseInt(imageName);
     }
 }
